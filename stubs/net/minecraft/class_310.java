@@ -29,7 +29,7 @@ public class class_310 {
 		CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
 		ClientCommandRegistrationCallback.EVENT.listeners.forEach(listener -> listener.register(dispatcher, null));
 		for (String command : args) {
-			dispatcher.execute(command, null);
+			dispatcher.execute(command);
 		}
 	}
 }

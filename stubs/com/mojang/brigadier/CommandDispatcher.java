@@ -13,7 +13,7 @@ public class CommandDispatcher<S> {
 		commands.put(builder.literal(), builder.command());
 	}
 
-	public int execute(String input, S source) {
-		return commands.get(input).applyAsInt(new CommandContext<>(source));
+	public int execute(String input) {
+		return commands.get(input).applyAsInt(new CommandContext<>());
 	}
 }

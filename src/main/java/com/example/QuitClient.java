@@ -29,8 +29,6 @@ public class QuitClient implements ClientModInitializer {
     }
 
     private int executeQuitCommand(CommandContext<FabricClientCommandSource> context) {
-        FabricClientCommandSource source = context.getSource();
-
         final class_310 client = class_310.method_1551();
 
         // Play a sound and show a toast announcing the shutdown
